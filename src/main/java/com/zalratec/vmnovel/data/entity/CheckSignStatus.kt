@@ -1,0 +1,7 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * 检查签到状态
+ */
+class CheckSignStatus {
+}

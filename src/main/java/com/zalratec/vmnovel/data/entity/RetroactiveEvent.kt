@@ -1,0 +1,7 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * 补签
+ */
+class RetroactiveEvent {
+}

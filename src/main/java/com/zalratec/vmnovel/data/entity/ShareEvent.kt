@@ -1,0 +1,9 @@
+package com.zalratec.vmnovel.data.entity
+
+import cn.jiguang.share.android.api.ShareParams
+
+/**
+ * Carries the platform name and the Jiguang share params, both reassignable.
+ */
+class ShareEvent constructor(var platName: String, var params: ShareParams) {
+}
