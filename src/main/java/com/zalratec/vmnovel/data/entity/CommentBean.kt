@@ -1,0 +1,7 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * 书籍评论
+ */
+class CommentBean {
+}
