@@ -49,8 +49,9 @@ class DataLayerTest {
     }
 
     @Test
-    fun repositoryIsCreatedOncePerObject() {
+    fun repositoryIsSharedAcrossObjects() {
         val repository = BaseRepository()
         assertSame(repository.getInstance(), repository.getInstance())
+        assertSame(repository.getInstance(), BaseRepository().getInstance())
     }
 }

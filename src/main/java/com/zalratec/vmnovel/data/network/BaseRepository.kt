@@ -2,15 +2,14 @@ package com.zalratec.vmnovel.data.network
 
 import me.goldze.mvvmhabit.base.BaseModel
 
-class BaseRepository : BaseModel() {
-    private lateinit var instance: BaseRepository
+private lateinit var instance: BaseRepository
 
+class BaseRepository : BaseModel() {
     fun getInstance(): BaseRepository {
-        if (!this::instance.isInitialized) {
+        if (!::instance.isInitialized) {
             synchronized(BaseRepository::class.java) {
-                // Checked again under the class lock, so racing callers on one object create only
-                // one.
-                if (!this::instance.isInitialized) {
+                // Checked again under the class lock, so racing callers create only one.
+                if (!::instance.isInitialized) {
                     instance = BaseRepository()
                 }
             }
