@@ -5,5 +5,5 @@ import cn.jiguang.share.android.api.ShareParams
 /**
  * Carries the platform name and the Jiguang share params, both reassignable.
  */
-class ShareEvent constructor(var platName: String, var params: ShareParams) {
+class ShareEvent(var platName: String, var params: ShareParams) {
 }
